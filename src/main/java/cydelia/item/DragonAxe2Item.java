@@ -1,0 +1,51 @@
+package cydelia.item;
+
+import cydelia.CydeLiaModElements;
+import cydelia.itemgroup.GATOOLS2ItemGroup;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CydeLiaModElements.ModElement.Tag
+public class DragonAxe2Item extends CydeLiaModElements.ModElement {
+
+	@ObjectHolder("global_addition_:dragon_axe_2")
+	public static final Item block = null;
+    public DragonAxe2Item(CydeLiaModElements instance) {
+        super(instance, 99);
+    }
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2200;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EndermanskinshardItem.block));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(GATOOLS2ItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("dragon_axe_2"));
+	}
+}

@@ -1,0 +1,51 @@
+package cydelia.item;
+
+import cydelia.CydeLiaModElements;
+import cydelia.itemgroup.GATOOLS5ItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CydeLiaModElements.ModElement.Tag
+public class IceSwordItem extends CydeLiaModElements.ModElement {
+	@ObjectHolder("global_addition_:ice_sword")
+	public static final Item block = null;
+
+	public IceSwordItem(CydeLiaModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(IceCrystalItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(GATOOLS5ItemGroup.tab)) {
+		}.setRegistryName("ice_sword"));
+	}
+}

@@ -1,0 +1,50 @@
+package cydelia.item;
+
+import cydelia.CydeLiaModElements;
+import cydelia.itemgroup.GATOOLSItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CydeLiaModElements.ModElement.Tag
+public class IllagerPickaxeItem extends CydeLiaModElements.ModElement {
+	@ObjectHolder("global_addition_:illager_pickaxe")
+	public static final Item block = null;
+	public IllagerPickaxeItem(CydeLiaModElements instance) {
+		super(instance, 66);
+	}
+
+	public void initElements() {
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(IllageringotItem.block));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(GATOOLSItemGroup.tab)) {
+				}.setRegistryName("illager_pickaxe"));
+	}
+}

@@ -1,0 +1,50 @@
+package cydelia.item;
+
+import cydelia.CydeLiaModElements;
+import cydelia.itemgroup.GATOOLS3ItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CydeLiaModElements.ModElement.Tag
+public class InfernalShovel3Item extends CydeLiaModElements.ModElement {
+	@ObjectHolder("global_addition_:infernal_shovel_3")
+	public static final Item block = null;
+	public InfernalShovel3Item(CydeLiaModElements instance) {
+		super(instance, 88);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2100;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(InfernalIngot2Item.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(GATOOLS3ItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("infernal_shovel_3"));
+	}
+}

@@ -1,0 +1,50 @@
+package cydelia.item;
+
+import cydelia.CydeLiaModElements;
+import cydelia.itemgroup.GATOOLS3ItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CydeLiaModElements.ModElement.Tag
+public class WitherShovelItem extends CydeLiaModElements.ModElement {
+	@ObjectHolder("global_addition_:wither_shovel")
+	public static final Item block = null;
+	public WitherShovelItem(CydeLiaModElements instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 216;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(WitherBoneItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(GATOOLS3ItemGroup.tab)) {
+		}.setRegistryName("wither_shovel"));
+	}
+}

@@ -1,0 +1,71 @@
+package cydelia.procedures;
+
+import cydelia.CydeLiaMod;
+import cydelia.item.IllagerArmorsItem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+public class Armor15Procedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			if (event.phase == TickEvent.Phase.END) {
+				Entity entity = event.player;
+				World world = entity.field_70170_p;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("event", event);
+					executeProcedure($_dependencies);
+				}
+			}
+		}
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CydeLiaMod.LOGGER.warn("Failed to load dependency entity for procedure Armor15!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double delay = 0;
+		double chance = 0;
+		// full illager armor set worn
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))) : ItemStack.field_190927_a)
+				.func_77973_b() == IllagerArmorsItem.boots
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))) : ItemStack.field_190927_a)
+						.func_77973_b() == IllagerArmorsItem.legs
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))) : ItemStack.field_190927_a)
+						.func_77973_b() == IllagerArmorsItem.body
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))) : ItemStack.field_190927_a)
+						.func_77973_b() == IllagerArmorsItem.helmet) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 40, (int) 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 400, (int) 2, false, false));
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package cydelia.procedures;
+
+import cydelia.CydeLiaMod;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class Sword4Procedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CydeLiaMod.LOGGER.warn("Failed to load dependency entity for procedure Sword4!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity.func_203008_ap() && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 80, (int) 1, (boolean) false, (boolean) false));
+	}
+}

@@ -1,0 +1,29 @@
+package cydelia.procedures;
+
+import cydelia.CydeLiaMod;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class WaterMinionPriObnovlieniiTaktaSushchnostiProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CydeLiaMod.LOGGER.warn("Failed to load dependency entity for procedure WaterMinionPriObnovlieniiTaktaSushchnosti!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity.func_70090_H()) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 1, (false), (false)));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 0, (false), (false)));
+			}
+		}
+	}
+}
