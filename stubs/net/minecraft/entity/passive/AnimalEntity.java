@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.entity.passive.AnimalEntity: a mob fed with its breeding item.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class AnimalEntity extends AgeableEntity {
+	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
+		super(type, world);
+	}
+
+	// the game's animals breed with wheat, an item the stand-in does not hold
+	public boolean func_70877_b(ItemStack stack) {
+		return false;
+	}
+
+	// the stand-in's players are never in creative mode
+	protected void func_175505_a(PlayerEntity player, ItemStack stack) {
+		stack.func_190918_g(1);
+	}
+}
