@@ -2,10 +2,14 @@ package cydelia.item;
 
 import cydelia.CydeLiaModElements;
 import cydelia.itemgroup.GATOOLS5ItemGroup;
+import cydelia.procedures.Sword6Procedure;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -56,6 +60,19 @@ public class AquaticSword3Item extends CydeLiaModElements.ModElement {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("§3Дает эффект иссушения  на 2 секунды мокрым существам"));
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Sword6Procedure.executeProcedure($_dependencies);
+				return retval;
 			}
 		}.setRegistryName("aquatic_sword_3"));
 	}
