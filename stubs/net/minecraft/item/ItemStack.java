@@ -44,8 +44,4 @@ public final class ItemStack {
 	public int func_77976_d() {
 		return func_77973_b().func_77639_j();
 	}
-
-	public ItemStack func_77946_l() {
-		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
-	}
 }

@@ -24,11 +24,6 @@ public class PlayerInventory implements IInventory {
 		return mainInventory[index];
 	}
 
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		mainInventory[index] = stack;
-	}
-
 	public boolean func_70431_c(ItemStack stack) {
 		return Arrays.stream(mainInventory).anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());
 	}

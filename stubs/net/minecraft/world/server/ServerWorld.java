@@ -10,15 +10,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 
 public class ServerWorld extends World implements IServerWorld {
-	private final MinecraftServer server;
-
 	public ServerWorld(MinecraftServer server, RegistryKey<Biome> biome) {
 		super(false, server.func_244267_aX(), biome);
-		this.server = server;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {
