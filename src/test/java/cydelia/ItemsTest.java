@@ -149,33 +149,38 @@ class ItemsTest {
 	@Test
 	void chestGivesOneRollOfLootForEachChestTaken() {
 		player.field_71071_by.func_70441_c(new ItemStack(SundukItem.block, 64));
-		Map<Item, Integer> before = inventory();
+		Map<Item, Integer> before = inventory(player);
 		SundukItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		assertEquals(before, inventory(), "nothing happens without a sunduk_2");
+		assertEquals(before, inventory(player), "nothing happens without a sunduk_2");
 
-		player.field_71071_by.func_70441_c(new ItemStack(Sunduk2Item.block));
-		SundukItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		Map<Item, Integer> after = inventory();
-		// each roll gives its loot and takes a sunduk; the roll that gives a sunduk back leaves their count as it was
-		Map<Item, Integer> lootPerRoll = new HashMap<>();
-		lootPerRoll.put(Items.field_151043_k, 2);
-		lootPerRoll.put(Items.field_151166_bC, 6);
-		lootPerRoll.put(Items.field_185157_bK, 3);
-		lootPerRoll.put(Items.field_234760_kn_, 2);
-		int[] ironRolls = { 0, 0, 1, 0, 0, 0, 0, 0, 1, 0, 2, 0, 0, 0, 1, 0, 2, 0, 0, 0, 0, 0, 2, 0, 3 };
-		int rolls = 0;
-		for (Map.Entry<Item, Integer> loot : after.entrySet()) {
-			Item item = loot.getKey();
-			if (item == Items.field_151042_j)
-				rolls += ironRolls[loot.getValue()];
-			else if (item != SundukItem.block && item != Sunduk2Item.block)
-				rolls += loot.getValue() / lootPerRoll.getOrDefault(item, 1);
+		// with a single chest, no loot is given once it is taken
+		for (int chests : new int[] { 64, 1 }) {
+			ServerPlayerEntity player = new ServerPlayerEntity(server, world);
+			player.field_71071_by.func_70441_c(new ItemStack(SundukItem.block, chests));
+			player.field_71071_by.func_70441_c(new ItemStack(Sunduk2Item.block));
+			SundukItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+			Map<Item, Integer> after = inventory(player);
+			// each roll gives its loot and takes a sunduk; the roll that gives a sunduk back leaves their count as it was
+			Map<Item, Integer> lootPerRoll = new HashMap<>();
+			lootPerRoll.put(Items.field_151043_k, 2);
+			lootPerRoll.put(Items.field_151166_bC, 6);
+			lootPerRoll.put(Items.field_185157_bK, 3);
+			lootPerRoll.put(Items.field_234760_kn_, 2);
+			int[] ironRolls = { 0, 0, 1, 0, 0, 0, 0, 0, 1, 0, 2, 0, 0, 0, 1, 0, 2, 0, 0, 0, 0, 0, 2, 0, 3 };
+			int rolls = 0;
+			for (Map.Entry<Item, Integer> loot : after.entrySet()) {
+				Item item = loot.getKey();
+				if (item == Items.field_151042_j)
+					rolls += ironRolls[loot.getValue()];
+				else if (item != SundukItem.block && item != Sunduk2Item.block)
+					rolls += loot.getValue() / lootPerRoll.getOrDefault(item, 1);
+			}
+			assertEquals(chests - rolls, (int) after.getOrDefault(SundukItem.block, 0));
+			assertEquals(1, (int) after.get(Sunduk2Item.block));
 		}
-		assertEquals(64 - rolls, (int) after.get(SundukItem.block));
-		assertEquals(1, (int) after.get(Sunduk2Item.block));
 	}
 
-	private Map<Item, Integer> inventory() {
+	private static Map<Item, Integer> inventory(ServerPlayerEntity player) {
 		Map<Item, Integer> counts = new HashMap<>();
 		for (int slot = 0; slot < player.field_71071_by.func_70302_i_(); slot++) {
 			ItemStack stack = player.field_71071_by.func_70301_a(slot);

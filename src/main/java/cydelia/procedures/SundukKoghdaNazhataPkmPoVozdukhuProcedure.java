@@ -25,7 +25,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.4))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.4))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150340_R);
 				_setstack.func_190920_e(1);
@@ -36,7 +36,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.1))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.1))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150475_bE);
 				_setstack.func_190920_e(1);
@@ -47,7 +47,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.09))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.09))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150484_ah);
 				_setstack.func_190920_e(1);
@@ -58,7 +58,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.8))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.8))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151043_k);
 				_setstack.func_190920_e(2);
@@ -69,7 +69,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.9))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.9))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151166_bC);
 				_setstack.func_190920_e(6);
@@ -80,7 +80,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.01))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.01))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151156_bN);
 				_setstack.func_190920_e(1);
@@ -91,7 +91,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.03))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.03))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_196704_eN);
 				_setstack.func_190920_e(1);
@@ -102,7 +102,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.1))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.1))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150381_bn);
 				_setstack.func_190920_e(1);
@@ -113,7 +113,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.04))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.04))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_234759_km_);
 				_setstack.func_190920_e(1);
@@ -124,7 +124,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.1))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.1))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_185157_bK);
 				_setstack.func_190920_e(3);
@@ -135,7 +135,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.07))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.07))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_196716_eW);
 				_setstack.func_190920_e(1);
@@ -146,7 +146,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.02))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.02))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_185160_cR);
 				_setstack.func_190920_e(1);
@@ -157,7 +157,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.8))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.8))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151042_j);
 				_setstack.func_190920_e(8);
@@ -168,7 +168,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.9))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.9))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151042_j);
 				_setstack.func_190920_e(2);
@@ -179,7 +179,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.7))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.7))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151042_j);
 				_setstack.func_190920_e(14);
@@ -190,7 +190,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.02))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.02))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_234760_kn_);
 				_setstack.func_190920_e(2);
@@ -201,7 +201,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.4))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.4))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_196100_at);
 				_setstack.func_190920_e(1);
@@ -212,7 +212,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.1))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.1))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(T1Item.block);
 				_setstack.func_190920_e(1);
@@ -223,7 +223,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.3))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.3))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(T2Item.block);
 				_setstack.func_190920_e(1);
@@ -234,7 +234,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.1))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.1))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(T3Item.block);
 				_setstack.func_190920_e(1);
@@ -245,7 +245,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.4))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.4))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(SundukItem.block);
 				_setstack.func_190920_e(1);
@@ -256,7 +256,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.1))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.1))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(StarItem.block);
 				_setstack.func_190920_e(1);
@@ -267,7 +267,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.7))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.7))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151034_e);
 				_setstack.func_190920_e(1);
@@ -278,7 +278,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.2))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.2))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151045_i);
 				_setstack.func_190920_e(1);
@@ -289,7 +289,7 @@ public class SundukKoghdaNazhataPkmPoVozdukhuProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block))) && ((Math.random() < 0.3))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Sunduk2Item.block)) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SundukItem.block))) && ((Math.random() < 0.3))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_226638_pX_);
 				_setstack.func_190920_e(1);
