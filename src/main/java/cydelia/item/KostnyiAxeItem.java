@@ -12,10 +12,10 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CydeLiaModElements.ModElement.Tag
-public class u41au43eu441u442u43du44bu439AxeItem extends CydeLiaModElements.ModElement {
+public class KostnyiAxeItem extends CydeLiaModElements.ModElement {
 	@ObjectHolder("global_addition_:kostnyi_axe")
 	public static final Item block = null;
-	public u41au43eu441u442u43du44bu439AxeItem(CydeLiaModElements instance) {
+	public KostnyiAxeItem(CydeLiaModElements instance) {
 		super(instance, 108);
 	}
 

@@ -1,29 +1,29 @@
 package cydelia.item;
 
 import cydelia.CydeLiaModElements;
-import cydelia.itemgroup.GATOOLS5ItemGroup;
+import cydelia.itemgroup.GATOOLS4ItemGroup;
 
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CydeLiaModElements.ModElement.Tag
-public class u41au43eu441u442u43du44bu439SwordItem extends CydeLiaModElements.ModElement {
-	@ObjectHolder("global_addition_:kostnyi_sword")
+public class KostnyiHoeItem extends CydeLiaModElements.ModElement {
+	@ObjectHolder("global_addition_:kostnyi_hoe")
 	public static final Item block = null;
-	public u41au43eu441u442u43du44bu439SwordItem(CydeLiaModElements instance) {
-		super(instance, 48);
+	public KostnyiHoeItem(CydeLiaModElements instance) {
+		super(instance, 78);
 	}
 
 	@Override
 	public void initElements() {
 		elements.items.add(()
 
-				-> new SwordItem(new IItemTier() {
+				-> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 183;
 			}
@@ -33,7 +33,7 @@ public class u41au43eu441u442u43du44bu439SwordItem extends CydeLiaModElements.Mo
 			}
 
 			public float func_200929_c() {
-				return 1f;
+				return 0f;
 			}
 
 			public int func_200925_d() {
@@ -47,7 +47,7 @@ public class u41au43eu441u442u43du44bu439SwordItem extends CydeLiaModElements.Mo
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(GATOOLS5ItemGroup.tab)) {
-        }.setRegistryName("kostnyi_sword"));
+		}, 0, -3f, new Item.Properties().func_200916_a(GATOOLS4ItemGroup.tab)) {
+        }.setRegistryName("kostnyi_hoe"));
 	}
 }

@@ -12,10 +12,10 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CydeLiaModElements.ModElement.Tag
-public class u41au43eu441u442u43du44bu439PickaxeItem extends CydeLiaModElements.ModElement {
+public class KostnyiPickaxeItem extends CydeLiaModElements.ModElement {
 	@ObjectHolder("global_addition_:kostnyi_pickaxe")
 	public static final Item block = null;
-	public u41au43eu441u442u43du44bu439PickaxeItem(CydeLiaModElements instance) {
+	public KostnyiPickaxeItem(CydeLiaModElements instance) {
 		super(instance, 63);
 	}
 
