@@ -43,7 +43,7 @@ public class AquaticPickaxe2Item extends CydeLiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquaticIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquaticIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GATOOLSItemGroup.tab)) {
 		}.setRegistryName("aquatic_pickaxe_2"));

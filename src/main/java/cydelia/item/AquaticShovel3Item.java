@@ -43,7 +43,7 @@ public class AquaticShovel3Item extends CydeLiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IceCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GATOOLS3ItemGroup.tab)) {
 		}.setRegistryName("aquatic_shovel_3"));

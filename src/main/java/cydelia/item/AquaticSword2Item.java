@@ -53,7 +53,7 @@ public class AquaticSword2Item extends CydeLiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquaticIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquaticIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(GATOOLS5ItemGroup.tab)) {
 			@Override

@@ -42,7 +42,7 @@ public class SnowShovelItem extends CydeLiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SnowBoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SnowBoneItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GATOOLS3ItemGroup.tab)) {
 		}.setRegistryName("snow_shovel"));

@@ -42,7 +42,7 @@ public class SnowSwordItem extends CydeLiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SnowBoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SnowBoneItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GATOOLS5ItemGroup.tab)) {
 		}.setRegistryName("snow_sword"));

@@ -42,7 +42,7 @@ public class WitherPickaxeItem extends CydeLiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WitherBoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitherBoneItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GATOOLSItemGroup.tab)) {
 		}.setRegistryName("wither_pickaxe"));

@@ -61,11 +61,11 @@ public class Armor15Procedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))) : ItemStack.field_190927_a)
 						.func_77973_b() == IllagerArmorsItem.helmet) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 40, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 40, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 400, (int) 2, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, 400, 2, false, false));
 		}
 	}
 }

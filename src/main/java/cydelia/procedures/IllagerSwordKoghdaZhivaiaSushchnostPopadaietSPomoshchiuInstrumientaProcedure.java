@@ -23,9 +23,9 @@ public class IllagerSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumienta
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof VindicatorEntity) || (entity instanceof RavagerEntity) || (entity instanceof IllusionerEntity) || (entity instanceof IllusionerEntity) || (entity instanceof EvokerEntity)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 2, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 2, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2, false, false));
 		}
 	}
 }

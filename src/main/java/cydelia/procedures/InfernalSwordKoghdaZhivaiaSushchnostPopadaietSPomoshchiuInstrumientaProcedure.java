@@ -14,6 +14,6 @@ public class InfernalSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumient
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 	}
 }

@@ -18,6 +18,6 @@ public class Sword1Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_70090_H() && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 40, (int) 2, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 40, 2, false, false));
 	}
 }

@@ -18,6 +18,6 @@ public class Sword4Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_203008_ap() && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 80, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 80, 1, false, false));
 	}
 }

@@ -18,7 +18,7 @@ public class Sword5Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_203008_ap() && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 0, false, false));
 		}
 	}
 }

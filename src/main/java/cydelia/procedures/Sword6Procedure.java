@@ -18,7 +18,7 @@ public class Sword6Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_203008_ap() && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 40, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 40, 0, false, false));
 		}
 	}
 }

@@ -22,10 +22,10 @@ public class Sword7Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EndermanEntity || entity instanceof ShulkerEntity || entity instanceof EnderDragonEntity) && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 10, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 10, 0, false, false));
 		}
 		if (entity instanceof PhantomEntity && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 10, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 10, 0, false, false));
 		}
 	}
 }

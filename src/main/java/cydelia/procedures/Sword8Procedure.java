@@ -19,7 +19,7 @@ public class Sword8Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PhantomEntity && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 10, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 10, 0, false, false));
 		}
 	}
 }

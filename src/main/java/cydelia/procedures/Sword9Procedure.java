@@ -19,7 +19,7 @@ public class Sword9Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EndermanEntity && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 10, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 10, 0, false, false));
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class Zombie2Procedure {
 		double diamonds = 0;
 		Blocks.field_150350_a.func_176223_P();
 		if ((entity instanceof ZombieVillagerEntity || entity instanceof ZombieHorseEntity || entity instanceof ZombieEntity || entity instanceof ZombifiedPiglinEntity || entity instanceof ZoglinEntity) && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 100, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 100, 1, false, false));
 		}
 	}
 }
