@@ -91,8 +91,7 @@ public class BearArmorsItem extends CydeLiaModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String texture = "global_addition_:textures/models/armor/bear__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "global_addition_:textures/models/armor/bear__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bear_armors_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GAarmorsItemGroup.tab)) {
@@ -106,8 +105,7 @@ public class BearArmorsItem extends CydeLiaModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String texture = "global_addition_:textures/models/armor/bear__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "global_addition_:textures/models/armor/bear__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bear_armors_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GAarmorsItemGroup.tab)) {
@@ -121,8 +119,7 @@ public class BearArmorsItem extends CydeLiaModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String texture = "global_addition_:textures/models/armor/bear__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "global_addition_:textures/models/armor/bear__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bear_armors_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(GAarmorsItemGroup.tab)) {
@@ -136,8 +133,7 @@ public class BearArmorsItem extends CydeLiaModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String texture = "global_addition_:textures/models/armor/bear__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "global_addition_:textures/models/armor/bear__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bear_armors_boots"));
 	}

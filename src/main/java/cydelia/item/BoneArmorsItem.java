@@ -90,8 +90,7 @@ public class BoneArmorsItem extends CydeLiaModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String texture = "global_addition_:textures/models/armor/bone__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "global_addition_:textures/models/armor/bone__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bone_armors_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GAarmorsItemGroup.tab)) {
@@ -103,8 +102,7 @@ public class BoneArmorsItem extends CydeLiaModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String texture = "global_addition_:textures/models/armor/bone__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "global_addition_:textures/models/armor/bone__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bone_armors_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GAarmorsItemGroup.tab)) {
@@ -116,8 +114,7 @@ public class BoneArmorsItem extends CydeLiaModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String texture = "global_addition_:textures/models/armor/bone__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "global_addition_:textures/models/armor/bone__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bone_armors_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(GAarmorsItemGroup.tab)) {
@@ -129,8 +126,7 @@ public class BoneArmorsItem extends CydeLiaModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String texture = "global_addition_:textures/models/armor/bone__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "global_addition_:textures/models/armor/bone__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bone_armors_boots"));
 	}

@@ -49,8 +49,6 @@ public class Armor15Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double delay = 0;
-		double chance = 0;
 		// full illager armor set worn
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))) : ItemStack.field_190927_a)
 				.func_77973_b() == IllagerArmorsItem.boots

@@ -77,8 +77,6 @@ public class Armor16Procedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double delay = 0;
-		double chance = 0;
 		// full bear armor set worn in a snowy or frozen biome
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))) : ItemStack.field_190927_a)
 				.func_77973_b() == BearArmorsItem.boots

@@ -27,10 +27,6 @@ public class MoonAch3Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean found = false;
-			double sx = 0;
-			double sy = 0;
-			double sz = 0;
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonScalesItem.block))) || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndermanskinshardItem.block)))
 					|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AquaticScalesItem.block)))
 					|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonScales2Item.block)))

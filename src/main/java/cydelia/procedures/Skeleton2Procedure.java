@@ -4,12 +4,10 @@ import cydelia.CydeLiaMod;
 
 import java.util.Map;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.passive.horse.SkeletonHorseEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -21,15 +19,6 @@ public class Skeleton2Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean found = false;
-		ItemStack emeralds = ItemStack.field_190927_a;
-		ItemStack tool = ItemStack.field_190927_a;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double enchant_levels = 0;
-		double diamonds = 0;
-		Blocks.field_150350_a.func_176223_P();
 		if ((((entity instanceof SkeletonEntity) || entity instanceof SkeletonHorseEntity) && entity instanceof LivingEntity)) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 100, 1, false, false));
 		}

@@ -4,7 +4,6 @@ import cydelia.CydeLiaMod;
 
 import java.util.Map;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.monster.ZoglinEntity;
@@ -12,7 +11,6 @@ import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.monster.ZombieVillagerEntity;
 import net.minecraft.entity.monster.ZombifiedPiglinEntity;
 import net.minecraft.entity.passive.horse.ZombieHorseEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -24,15 +22,6 @@ public class Zombie2Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean found = false;
-		ItemStack emeralds = ItemStack.field_190927_a;
-		ItemStack tool = ItemStack.field_190927_a;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double enchant_levels = 0;
-		double diamonds = 0;
-		Blocks.field_150350_a.func_176223_P();
 		if ((entity instanceof ZombieVillagerEntity || entity instanceof ZombieHorseEntity || entity instanceof ZombieEntity || entity instanceof ZombifiedPiglinEntity || entity instanceof ZoglinEntity) && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 100, 1, false, false));
 		}
