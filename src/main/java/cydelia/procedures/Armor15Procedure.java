@@ -50,13 +50,13 @@ public class Armor15Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// full illager armor set worn
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))) : ItemStack.field_190927_a)
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == IllagerArmorsItem.boots
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))) : ItemStack.field_190927_a)
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 						.func_77973_b() == IllagerArmorsItem.legs
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))) : ItemStack.field_190927_a)
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 						.func_77973_b() == IllagerArmorsItem.body
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))) : ItemStack.field_190927_a)
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == IllagerArmorsItem.helmet) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 40, 1, false, false));
