@@ -21,7 +21,7 @@ public class IllagerSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumienta
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof VindicatorEntity) || (entity instanceof RavagerEntity) || (entity instanceof IllusionerEntity) || (entity instanceof IllusionerEntity) || (entity instanceof EvokerEntity)) {
+		if ((entity instanceof VindicatorEntity) || (entity instanceof RavagerEntity) || (entity instanceof IllusionerEntity) || (entity instanceof EvokerEntity)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 2, false, false));
 			if (entity instanceof LivingEntity)
