@@ -54,9 +54,9 @@ public class AquaticPickaxeItem extends CydeLiaModElements.ModElement {
 			@Override
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Sword1Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Sword1Procedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("aquatic_pickaxe"));

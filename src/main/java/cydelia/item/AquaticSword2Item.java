@@ -65,9 +65,9 @@ public class AquaticSword2Item extends CydeLiaModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Sword5Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Sword5Procedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("aquatic_sword_2"));

@@ -64,9 +64,9 @@ public class DragonSwordItem extends CydeLiaModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Sword7Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Sword7Procedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("dragon_sword"));

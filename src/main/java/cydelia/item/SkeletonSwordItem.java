@@ -60,9 +60,9 @@ public class SkeletonSwordItem extends CydeLiaModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// run the hit procedure on the struck entity
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Skeleton2Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Skeleton2Procedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("skeleton_sword"));

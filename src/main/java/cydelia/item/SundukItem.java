@@ -57,9 +57,9 @@ public class SundukItem extends CydeLiaModElements.ModElement {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			ItemStack itemstack = ar.func_188398_b();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SundukKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SundukKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure(dependencies);
 			}
 			return ar;
 		}

@@ -66,9 +66,9 @@ public class ZombieSwordItem extends CydeLiaModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Zombie2Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Zombie2Procedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("zombie_sword"));
